@@ -1,0 +1,21 @@
+package org.lannolin.toolbox.codegen.plugin;
+
+import java.util.List;
+
+import org.apache.maven.artifact.Artifact;
+
+/**
+ * Test sources maven mojo compiler.
+ */
+public class CodegenTestCompilerMojo extends AbstractCodegenMojo {
+
+    /**
+     * Supplies test-scope artifacts, which Maven defines to include compile-scope ones, for test
+     * source generation.
+     */
+    @Override
+    protected List<Artifact> getDependencyArtifacts() {
+        List<Artifact> testArtifacts = project.getTestArtifacts();
+        return testArtifacts;
+    }
+}
