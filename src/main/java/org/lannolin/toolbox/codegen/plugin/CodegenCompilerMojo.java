@@ -6,6 +6,10 @@ import org.apache.maven.artifact.Artifact;
 
 /**
  * Main maven mojo compiler.
+ *
+ * @goal compile
+ * @phase generate-sources
+ * @requiresDependencyResolution compile
  */
 public class CodegenCompilerMojo extends AbstractCodegenMojo {
 

@@ -6,6 +6,10 @@ import org.apache.maven.artifact.Artifact;
 
 /**
  * Test sources maven mojo compiler.
+ *
+ * @goal testCompile
+ * @phase generate-test-sources
+ * @requiresDependencyResolution test
  */
 public class CodegenTestCompilerMojo extends AbstractCodegenMojo {
 
@@ -17,5 +21,13 @@ public class CodegenTestCompilerMojo extends AbstractCodegenMojo {
     protected List<Artifact> getDependencyArtifacts() {
         List<Artifact> testArtifacts = project.getTestArtifacts();
         return testArtifacts;
+    }
+
+    /**
+     * Adds a test compile source root.
+     */
+    @Override
+    protected void addSourceRoot(String directory) {
+        project.addTestCompileSourceRoot(directory);
     }
 }

@@ -1,0 +1,4 @@
+package example;
+
+public class Foo extends GeneratedBuilder {
+}
