@@ -19,7 +19,6 @@ public class CodegenCompilerMojo extends AbstractCodegenMojo {
      */
     @Override
     protected List<Artifact> getDependencyArtifacts() {
-        List<Artifact> compileArtifacts = project.getCompileArtifacts();
-        return compileArtifacts;
+        return project.getCompileArtifacts();
     }
 }

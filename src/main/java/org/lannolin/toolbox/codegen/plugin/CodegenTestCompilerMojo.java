@@ -19,8 +19,7 @@ public class CodegenTestCompilerMojo extends AbstractCodegenMojo {
      */
     @Override
     protected List<Artifact> getDependencyArtifacts() {
-        List<Artifact> testArtifacts = project.getTestArtifacts();
-        return testArtifacts;
+        return project.getTestArtifacts();
     }
 
     /**
